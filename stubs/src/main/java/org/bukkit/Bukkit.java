@@ -1,0 +1,11 @@
+// Bukkit API stand-in: static access to the one server.
+package org.bukkit;
+import java.util.Collection;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+public final class Bukkit {
+    static Server server;
+    public static Server getServer() { return server; }
+    public static Collection<? extends Player> getOnlinePlayers() { return server.getOnlinePlayers(); }
+    public static PluginManager getPluginManager() { return server.getPluginManager(); }
+}
