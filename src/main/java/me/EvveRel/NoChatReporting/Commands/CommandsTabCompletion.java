@@ -1,6 +1,5 @@
 package me.EvveRel.NoChatReporting.Commands;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.command.Command;
@@ -11,10 +10,6 @@ public class CommandsTabCompletion implements TabCompleter {
 
     @Override
     public List<String> onTabComplete(CommandSender commandSender, Command cmd, String s, String[] args) {
-        List<String> completions = new ArrayList<>();
-        if (args.length == 1 && "reload".startsWith(args[0].toLowerCase()) && commandSender.hasPermission("NoChatReporting.reload")) {
-            completions.add("reload");
-        }
-        return completions;
+        return args.length == 1 && "reload".startsWith(args[0].toLowerCase()) && commandSender.hasPermission("NoChatReporting.reload") ? List.of("reload") : List.of();
     }
 }

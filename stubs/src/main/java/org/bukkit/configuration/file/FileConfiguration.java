@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the top-level keys of one YAML file.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 import java.util.*;
 import org.yaml.snakeyaml.Yaml;

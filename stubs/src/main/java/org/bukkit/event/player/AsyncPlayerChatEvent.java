@@ -8,5 +8,6 @@ public class AsyncPlayerChatEvent {
     public AsyncPlayerChatEvent(Player player, String message) { this.player = player; this.message = message; }
     public Player getPlayer() { return player; }
     public String getMessage() { return message; }
+    public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancel) { cancelled = cancel; }
 }
