@@ -28,7 +28,6 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onDisable() {
-        saveConfig();
     }
 
 

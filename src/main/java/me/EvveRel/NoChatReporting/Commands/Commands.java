@@ -35,6 +35,6 @@ public class Commands implements CommandExecutor {
                     break;
             }
         }
-        return false;
+        return true;
     }
 }

@@ -3,6 +3,8 @@ package me.EvveRel.NoChatReporting.Events;
 import me.EvveRel.NoChatReporting.Main;
 import me.clip.placeholderapi.PlaceholderAPI;
 
+import java.util.regex.Pattern;
+
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -21,27 +23,27 @@ public class Events implements Listener {
      */
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onChat(AsyncPlayerChatEvent event) {
-        if (plugin.getConfig().contains("enable") && plugin.getConfig().getBoolean("enable")) {
+        if (!event.isCancelled() && plugin.getConfig().contains("enable") && plugin.getConfig().getBoolean("enable")) {
             // With no format, or an empty one, chat is left to pass normally.
             if (plugin.getConfig().contains("format") && !plugin.getConfig().getString("format").equalsIgnoreCase("")) {
-                // Cancelling stops the normal chat delivery; each online player instead gets the
+                // Cancelling stops the normal chat delivery; each recipient instead gets the
                 // formatted text through sendMessage.
                 event.setCancelled(true);
                 String message = event.getMessage();
                 Player player = event.getPlayer();
-                for (Player target : Bukkit.getOnlinePlayers()) {
+                for (Player target : event.getRecipients()) {
                     if (Bukkit.getPluginManager().isPluginEnabled("PlaceholderAPI")) {
                         if (plugin.getConfig().getBoolean("name-coloring") && message.toLowerCase().contains(target.getName().toLowerCase())) {
                             // Placeholders are filled in the format before the message goes in, so
                             // text typed by the player is never expanded. {message} is replaced
                             // last, so a typed "{player}" stays literal.
-                            target.sendMessage(PlaceholderAPI.setPlaceholders(player, plugin.getConfig().getString("format")).replace("{player}", player.getName()).replace("{message}", message.replace(target.getName(), ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("name-color") + target.getName() + "&r"))));
+                            target.sendMessage(PlaceholderAPI.setPlaceholders(player, plugin.getConfig().getString("format")).replace("{player}", player.getName()).replace("{message}", message.replaceAll("(?i)" + Pattern.quote(target.getName()), ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("name-color") + target.getName() + "&r"))));
                         } else {
                             target.sendMessage(PlaceholderAPI.setPlaceholders(player, plugin.getConfig().getString("format")).replace("{player}", player.getName()).replace("{message}", message));
                         }
                     } else {
                         if (plugin.getConfig().getBoolean("name-coloring") && message.toLowerCase().contains(target.getName().toLowerCase())) {
-                            target.sendMessage(plugin.getConfig().getString("format").replace("{player}",player.getName()).replace("{message}", message.replace(target.getName(), ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("name-color") + target.getName() + "&r"))));
+                            target.sendMessage(plugin.getConfig().getString("format").replace("{player}",player.getName()).replace("{message}", message.replaceAll("(?i)" + Pattern.quote(target.getName()), ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("name-color") + target.getName() + "&r"))));
                         } else {
                             target.sendMessage(plugin.getConfig().getString("format").replace("{player}",player.getName()).replace("{message}", message));
                         }

@@ -13,10 +13,9 @@ public class Host implements Server, PluginManager {
         public void sendMessage(String message) { System.out.println("[" + getName + "] " + message); }
         public boolean hasPermission(String name) { return getName.equals("CONSOLE"); }
     }
-    static Set<Sender> players = new LinkedHashSet<>();
+    static Set<Player> players = new LinkedHashSet<>();
     static List<Listener> listeners = new ArrayList<>();
     static List<String> enabled;
-    public Set<Sender> getOnlinePlayers() { return players; }
     public PluginManager getPluginManager() { return this; }
     public ConsoleCommandSender getConsoleSender() { return new Sender("CONSOLE"); }
     public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
@@ -37,7 +36,7 @@ public class Host implements Server, PluginManager {
                 if (line[1].endsWith("\t")) sender.sendMessage("" + command.completer.onTabComplete(sender, command, words[0], rest));
                 else command.executor.onCommand(sender, command, words[0], rest);
             } else {
-                var event = new AsyncPlayerChatEvent(sender, line[1]);
+                var event = new AsyncPlayerChatEvent(sender, line[1], players);
                 for (var listener : listeners) for (var method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
                 if (!event.isCancelled()) for (var player : players) player.sendMessage("<" + line[0] + "> " + line[1]);

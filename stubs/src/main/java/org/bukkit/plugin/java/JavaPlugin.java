@@ -25,5 +25,4 @@ public abstract class JavaPlugin implements Plugin {
     }
     public FileConfiguration getConfig() { if (config == null) reloadConfig(); return config; }
     public void reloadConfig() { try { config = new FileConfiguration(new Yaml().load(Files.readString(file))); } catch (Exception e) { e.printStackTrace(); } }
-    public void saveConfig() { try { Files.writeString(file, getConfig().saveToString()); } catch (Exception e) { e.printStackTrace(); } }
 }
