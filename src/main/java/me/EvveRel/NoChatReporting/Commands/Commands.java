@@ -13,7 +13,7 @@ public class Commands implements CommandExecutor {
      * The lookup works only once Main is loaded, which holds because instances are made in
      * onEnable.
      */
-    Main plugin = (Main) Main.getPlugin(Main.class);
+    Main plugin = Main.getPlugin(Main.class);
 
     @Override
     public boolean onCommand(CommandSender commandSender, Command cmd, String s, String[] args) {

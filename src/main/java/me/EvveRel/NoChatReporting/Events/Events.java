@@ -15,7 +15,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class Events implements Listener {
 
-    Main plugin = (Main) Main.getPlugin(Main.class);
+    Main plugin = Main.getPlugin(Main.class);
 
     /**
      * HIGHEST runs after lower priorities, so edits other listeners make to the message are picked
